@@ -37,7 +37,7 @@ public class SodaGUIScreen extends AbstractContainerScreen<SodaGUIMenu> {
         this.y = container.y;
         this.z = container.z;
         this.entity = container.entity;
-        // Panel size 176x166. Line 52 draws the texture over exactly this area.
+        // Panel size 176x166. m_7286_ draws the texture over exactly this area.
         this.f_97726_ = 176;
         this.f_97727_ = 166;
     }
